@@ -13,6 +13,7 @@ public class ConfigTest {
 
     @Test(expected = ClassNotFoundException.class)
     public void sdkEntryClassIsLookedUpByName() throws Exception {
+        assertEquals("com.xiaomi.ad.mediation.mimonew.MiMoNewSdk", Config.CLS_NM);
         assertEquals("找不到jar关键类...", Config.MAIN_CLS_NOT_EXIST);
         Class.forName(Config.CLS_NM);
     }
